@@ -20,9 +20,6 @@ public class ResourceIdTablesTest {
         Map<Integer, String> namesById = new HashMap<>();
         Map<String, Integer> sameType = idsByType.computeIfAbsent(typeByte, t -> new HashMap<>());
         for (Field field : table.getDeclaredFields()) {
-            if (field.getType() != int.class) {
-                continue;
-            }
             String name = field.getName();
             int id = field.getInt(null);
             String where = table.getName() + "." + name;
